@@ -1,0 +1,12 @@
+package mobi.ixvadex.lospollos;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "mobi.ixvadex.lospollos";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "8.28.0";
+  public static final int VERSION_CODE = 80000;
+}
