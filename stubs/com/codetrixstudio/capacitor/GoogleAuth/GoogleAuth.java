@@ -1,0 +1,5 @@
+// Stand-in plugin.
+package com.codetrixstudio.capacitor.GoogleAuth;
+
+public class GoogleAuth {
+}

@@ -1,0 +1,5 @@
+// Stand-in plugin.
+package com.getcapacitor.community.facebooklogin;
+
+public class FacebookLogin {
+}

@@ -1,0 +1,5 @@
+// Stand-in plugin.
+package io.sentry.capacitor;
+
+public class SentryCapacitor {
+}
